@@ -682,6 +682,27 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    // The ad view's content and refresh timers live as long as it does: they are paused while
+    // this screen is hidden, started again when it returns, and released when it is destroyed, so
+    // they do not hold a finished or recreated activity.
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
 
 
 }
