@@ -552,12 +552,12 @@ public class MainActivity extends AppCompatActivity {
         // This must come before every findViewById below. Until the layout is inflated they return
         // null, and the calls made on their results would throw NullPointerException.
         setContentView(R.layout.activity_main);
-        navigationView = (NavigationView) findViewById(R.id.nv);
+        navigationView = findViewById(R.id.nv);
         // Category index chosen on the previous screen
         int id = getIntent().getExtras().getInt("id");
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
         // This is set before the branches so the list has a layout manager even when id matches
         // none of them. Each matching branch then replaces it with an equivalent
@@ -568,7 +568,7 @@ public class MainActivity extends AppCompatActivity {
         // layout would break that promise.
         recyclerView.setHasFixedSize(true);
 
-        mActionBarToolbar = (Toolbar) findViewById(R.id.toolbar); // Attaching the layout to the toolbar object
+        mActionBarToolbar = findViewById(R.id.toolbar); // Attaching the layout to the toolbar object
         // setSupportActionBar throws IllegalStateException if the window theme already supplies an
         // action bar, so this screen relies on a theme without one. It must run before
         // getSupportActionBar() on the next line, which returns null until an action bar exists.
@@ -668,7 +668,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This is looked up after setContentView. If the layout has no view with this id, the
         // result is null and the loadAd call below throws NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A plain request with no extra targeting or test-device settings. AdView.loadAd throws
         // IllegalStateException unless the ad size and ad unit id are already set on the view.
