@@ -605,8 +605,7 @@ public class MainActivity extends AppCompatActivity {
             // Every branch builds a fresh adapter over one array and this activity, and only the
             // array argument differs between them. Adding a category therefore takes a new array,
             // a new id from the sender, and one more branch like this.
-            MyAdapter adapter = new MyAdapter(capB, this);
-            recyclerView.setAdapter(adapter);
+            recyclerView.setAdapter(new MyAdapter(capB, this));
             // The item animator only runs when the adapter reports inserts, removals, moves or
             // changes. Nothing in this class changes the arrays after construction.
             recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -617,8 +616,7 @@ public class MainActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setHasFixedSize(true);
 
-            MyAdapter adapter1 = new MyAdapter(bday, this);
-            recyclerView.setAdapter(adapter1);
+            recyclerView.setAdapter(new MyAdapter(bday, this));
             recyclerView.setItemAnimator(new DefaultItemAnimator());
 
 
@@ -627,8 +625,7 @@ public class MainActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setHasFixedSize(true);
 
-            MyAdapter adapter1 = new MyAdapter(brosis, this);
-            recyclerView.setAdapter(adapter1);
+            recyclerView.setAdapter(new MyAdapter(brosis, this));
             recyclerView.setItemAnimator(new DefaultItemAnimator());
 
 
@@ -637,8 +634,7 @@ public class MainActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setHasFixedSize(true);
 
-            MyAdapter adapter1 = new MyAdapter(funnywishes, this);
-            recyclerView.setAdapter(adapter1);
+            recyclerView.setAdapter(new MyAdapter(funnywishes, this));
             recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         }
@@ -646,8 +642,7 @@ public class MainActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setHasFixedSize(true);
 
-            MyAdapter adapter1 = new MyAdapter(bigB, this);
-            recyclerView.setAdapter(adapter1);
+            recyclerView.setAdapter(new MyAdapter(bigB, this));
             recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         }
@@ -657,8 +652,7 @@ public class MainActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setHasFixedSize(true);
 
-            MyAdapter adapter = new MyAdapter(lilB, this);
-            recyclerView.setAdapter(adapter);
+            recyclerView.setAdapter(new MyAdapter(lilB, this));
             recyclerView.setItemAnimator(new DefaultItemAnimator());
 
 
@@ -673,11 +667,8 @@ public class MainActivity extends AppCompatActivity {
         // A plain request with no extra targeting or test-device settings. AdView.loadAd throws
         // IllegalStateException unless the ad size and ad unit id are already set on the view.
         // Nothing in this class sets them, so the layout must.
-        AdRequest adRequest = new AdRequest.Builder().build();
-
-
         // Start loading the ad in the background.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
     }
